@@ -1,0 +1,5 @@
+package com.google.android.gms.internal.ads;
+
+/** Stand-in for an ad-SDK type. */
+public class nj0 {
+}
