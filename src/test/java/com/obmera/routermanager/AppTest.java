@@ -84,9 +84,10 @@ public class AppTest {
         Intent next = shadowOf(splash).getNextStartedActivity();
         MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals("http://" + InetAddress.getByName("127.0.0.1") + "/", shadowOf(main.webView).getLastLoadedUrl());
+        String url = shadowOf(main.webView).getLastLoadedUrl();
+        assertEquals("http://" + InetAddress.getByName("127.0.0.1") + "/", url);
         assertTrue(main.webView.getSettings().getJavaScriptEnabled());
-        System.out.println("Splash_Screen started MainActivity, which loads " + shadowOf(main.webView).getLastLoadedUrl());
+        System.out.println("Splash_Screen started MainActivity, which loads " + url);
     }
 
     @Test
