@@ -3,7 +3,7 @@ package ui.shadow;
 import android.graphics.Paint;
 import android.graphics.Path;
 
-import z.a_2;
+import androidx.core.graphics.ColorUtils;
 
 public final class ShadowPaints {
     public final Paint copyPaint;
@@ -28,9 +28,9 @@ public final class ShadowPaints {
     }
 
     public final void setShadowColor(int color) {
-        this.shadowAlpha = a_2.d(color, 68);
-        this.shadowRed = a_2.d(color, 20);
-        this.shadowBlue = a_2.d(color, 0);
+        this.shadowAlpha = ColorUtils.setAlphaComponent(color, 68);
+        this.shadowRed = ColorUtils.setAlphaComponent(color, 20);
+        this.shadowBlue = ColorUtils.setAlphaComponent(color, 0);
         this.colorPaint.setColor(this.shadowAlpha);
     }
 
