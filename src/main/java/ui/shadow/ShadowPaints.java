@@ -1,5 +1,6 @@
 package ui.shadow;
 
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
 
@@ -11,27 +12,27 @@ public final class ShadowPaints {
     public final Paint backgroundPaint = new Paint();
     public final Paint colorPaint = new Paint();
     public final Path path = new Path();
-    public int shadowAlpha;
-    public int shadowRed;
-    public int shadowBlue;
+    public int shadowStartColor;
+    public int shadowMiddleColor;
+    public int shadowEndColor;
     public static final int[] shadowColors;
     public static final float[] shadowPositions;
     public static final int[] gradientColors;
     public static final float[] gradientPositions;
 
     public ShadowPaints() {
-        this.setShadowColor(-16777216);
-        this.backgroundPaint.setColor(0);
-        this.shadowFillPaint = new Paint(4);
+        this.setShadowColor(Color.BLACK);
+        this.backgroundPaint.setColor(Color.TRANSPARENT);
+        this.shadowFillPaint = new Paint(Paint.DITHER_FLAG);
         this.shadowFillPaint.setStyle(Paint.Style.FILL);
         this.copyPaint = new Paint(this.shadowFillPaint);
     }
 
     public final void setShadowColor(int color) {
-        this.shadowAlpha = ColorUtils.setAlphaComponent(color, 68);
-        this.shadowRed = ColorUtils.setAlphaComponent(color, 20);
-        this.shadowBlue = ColorUtils.setAlphaComponent(color, 0);
-        this.colorPaint.setColor(this.shadowAlpha);
+        this.shadowStartColor = ColorUtils.setAlphaComponent(color, 68);
+        this.shadowMiddleColor = ColorUtils.setAlphaComponent(color, 20);
+        this.shadowEndColor = ColorUtils.setAlphaComponent(color, 0);
+        this.colorPaint.setColor(this.shadowStartColor);
     }
 
     static {

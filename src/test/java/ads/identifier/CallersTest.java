@@ -36,9 +36,9 @@ public class CallersTest {
         ShadowPaints paints = new ShadowPaints();
         assertEquals(0x44000000, paints.colorPaint.getColor());
         paints.setShadowColor(0xFF336699);
-        assertEquals(0x44336699, paints.shadowAlpha);
-        assertEquals(0x14336699, paints.shadowRed);
-        assertEquals(0x00336699, paints.shadowBlue);
+        assertEquals(0x44336699, paints.shadowStartColor);
+        assertEquals(0x14336699, paints.shadowMiddleColor);
+        assertEquals(0x00336699, paints.shadowEndColor);
         assertEquals(0x44336699, paints.colorPaint.getColor());
         assertEquals(Paint.Style.FILL, paints.shadowFillPaint.getStyle());
         assertTrue((paints.shadowFillPaint.getFlags() & Paint.DITHER_FLAG) != 0);
