@@ -29,7 +29,6 @@ import androidx.appcompat.app.b_2;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.internal.ads.cu1;
 import com.google.android.gms.internal.ads.os1;
 import com.google.android.gms.internal.ads.r0_2;
 
@@ -52,10 +51,9 @@ public class MainActivity extends h_2 {
     public void onBackPressed() {
         b_2.a_2 builder = new b_2.a_2(this);
         // Ask the ad service whether an interstitial is ready to be shown
-        cu1 adManager = adInterstitial.a;
         boolean adLoaded;
         try {
-            os1 adService = adManager.e;
+            os1 adService = adInterstitial.a.e;
             if (adService != null) {
                 adLoaded = adService.c0();
             } else {
@@ -101,10 +99,10 @@ public class MainActivity extends h_2 {
         if (networkInfo != null && networkInfo.getType() != ConnectivityManager.TYPE_MOBILE && networkInfo.isConnected() && networkInfo.isAvailable()) {
             Network network = cm.getActiveNetwork();
             LinkProperties linkProperties = cm.getLinkProperties(network);
-            List<RouteInfo> route = linkProperties.getRoutes();
-            for (RouteInfo routes : route) {
-                if (routes.isDefaultRoute() && routes.hasGateway()) {
-                    InetAddress inetAddress = routes.getGateway();
+            List<RouteInfo> routes = linkProperties.getRoutes();
+            for (RouteInfo route : routes) {
+                if (route.isDefaultRoute() && route.hasGateway()) {
+                    InetAddress inetAddress = route.getGateway();
                     progressImage = findViewById(R.id.main_progress);
                     progressBackground = findViewById(R.id.progress_backg);
                     webView = findViewById(R.id.webView);
@@ -142,8 +140,7 @@ public class MainActivity extends h_2 {
             }
             swipeRefresh = findViewById(R.id.refreshLayout);
             swipeRefresh.setOnRefreshListener(() -> {
-                int type = networkInfo.getType();
-                if (type == ConnectivityManager.TYPE_WIFI) {
+                if (networkInfo.getType() == ConnectivityManager.TYPE_WIFI) {
                     webView.reload();
                 }
                 swipeRefresh.setRefreshing(false);
@@ -156,8 +153,8 @@ public class MainActivity extends h_2 {
             dialog.getWindow().setLayout(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.WHITE));
             dialog.getWindow().getAttributes().windowAnimations = android.R.style.Animation_Dialog;
-            Button gotoSettings = dialog.findViewById(R.id.btnretry);
-            gotoSettings.setOnClickListener(v -> {
+            Button retryButton = dialog.findViewById(R.id.btnretry);
+            retryButton.setOnClickListener(v -> {
                 finish();
                 startActivity(getIntent());
             });
@@ -168,10 +165,9 @@ public class MainActivity extends h_2 {
                 swipeRefresh.setRefreshing(false);
             });
         }
-        AdView aView = findViewById(R.id.adView);
-        d_2.a_2 requestBuilder = new d_2.a_2();
-        d_2 adRequest = new d_2(requestBuilder);
-        aView.a(adRequest);
+        AdView adView = findViewById(R.id.adView);
+        d_2 adRequest = new d_2(new d_2.a_2());
+        adView.a(adRequest);
         adInterstitial = new i_2(this);
         adInterstitial.c("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
         adInterstitial.a(adRequest);
