@@ -8,8 +8,6 @@ import android.view.WindowManager;
 import d.h_2;
 import d.k_2;
 
-import java.util.Objects;
-
 public class Splash_Screen extends h_2 {
     public final int delaySeconds = 3;
 
@@ -19,9 +17,9 @@ public class Splash_Screen extends h_2 {
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_splash_screen);
-        k_2 delegate = (k_2) p();
+        k_2 delegate = p();
         delegate.J();
-        Objects.requireNonNull(delegate.j).e();
+        delegate.j.e();
         new SplashTimer().start();
     }
 
