@@ -1,11 +1,10 @@
 package ads.identifier;
 
 import android.os.IBinder;
-import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-public final class AdvertisingIdProxy implements AdvertisingIdInterface, IInterface {
+public final class AdvertisingIdProxy implements AdvertisingIdInterface {
   public final IBinder remote;
 
   public AdvertisingIdProxy(IBinder remote) {
